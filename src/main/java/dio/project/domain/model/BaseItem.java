@@ -1,0 +1,12 @@
+package dio.project.domain.model;
+
+import jakarta.persistence.*;
+
+@MappedSuperclass
+public abstract class BaseItem {
+
+    @Id
+    @GeneratedValue
+    private Long id;
+
+}
