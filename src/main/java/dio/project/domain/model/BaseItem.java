@@ -7,6 +7,6 @@ public abstract class BaseItem {
 
     @Id
     @GeneratedValue
-    private Long id;
+    public Long id;
 
 }

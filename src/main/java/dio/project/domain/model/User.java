@@ -1,13 +1,9 @@
 package dio.project.domain.model;
 
-import jakarta.persistence.*;
+import jakarta.persistence.Entity;
 
 @Entity(name = "tb_user")
-public class User {
-
-    @Id
-    @GeneratedValue
-    public Long id;
+public class User extends BaseItem {
 
     public String accountNumber;
 
